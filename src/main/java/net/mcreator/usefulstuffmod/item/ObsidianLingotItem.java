@@ -1,0 +1,21 @@
+package net.mcreator.usefulstuffmod.item;
+
+import net.mcreator.usefulstuffmod.UsefulStuffModModElements;
+import net.mcreator.usefulstuffmod.itemgroup.UsefulStuffModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulStuffModModElements.ModElement.Tag
+public class ObsidianLingotItem extends UsefulStuffModModElements.ModElement {
+	@ObjectHolder("useful_stuff_mod:obsidian_lingot")
+	public static final Item block = null;
+
+	public ObsidianLingotItem(UsefulStuffModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)).setRegistryName("obsidian_lingot"));
+	}
+}
