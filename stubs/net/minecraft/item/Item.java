@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
@@ -10,10 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
+	private final Food food;
 	protected int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -44,6 +47,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 	}
 
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Eating a food uses up one of the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null)
+			stack.count--;
+		return stack;
+	}
+
 	public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 	}
 
@@ -53,9 +67,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

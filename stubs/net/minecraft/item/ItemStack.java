@@ -11,7 +11,7 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	int count;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {

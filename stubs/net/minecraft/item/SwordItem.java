@@ -1,8 +1,15 @@
 // Stand-in for Minecraft 1.15.2: see README.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
 	}
 }

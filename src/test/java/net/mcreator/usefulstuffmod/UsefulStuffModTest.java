@@ -44,15 +44,15 @@ class UsefulStuffModTest {
 		int holders = 0;
 		for (Class<?> element : List.of(ObsidianLingotItem.class, MagicHeartItem.class, ObsidianPickaxeItem.class, ObsidianShovelItem.class,
 				ObsidianHoeItem.class, ObsidianSwordItem.class, RedstonePickaxeItem.class, PicoChupaPicoItem.class, RedstoneArmorItem.class,
-				MagicHeartArmorItem.class, LavaArmorItem.class))
+				MagicHeartArmorItem.class, LavaArmorItem.class, GreyObsidianHeartSwordItem.class, HealthAppleItem.class))
 			for (Field field : element.getFields()) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				assertNotNull(item, field.toString());
 				assertSame(item, field.get(null));
 				holders++;
 			}
-		assertEquals(20, holders);
-		assertEquals(20, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(22, holders);
+		assertEquals(22, ForgeRegistries.ITEMS.getValues().size());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertTrue(item.getRegistryName().toString().startsWith("useful_stuff_mod:")));
 	}
 
@@ -79,6 +79,7 @@ class UsefulStuffModTest {
 		for (Item tool : new Item[] { ObsidianPickaxeItem.block, ObsidianShovelItem.block, ObsidianHoeItem.block })
 			assertTier(tool, 2486, 12.5f, 2f, 4, 10, ObsidianLingotItem.block);
 		assertTier(ObsidianSwordItem.block, 2486, 4f, 6.5f, 1, 10, ObsidianLingotItem.block);
+		assertTier(GreyObsidianHeartSwordItem.block, 2486, 4f, 6.5f, 1, 10, ObsidianLingotItem.block);
 		assertTier(RedstonePickaxeItem.block, 906, 20f, 2f, 2, 12, Blocks.field_150451_bX.func_199767_j());
 		assertTier(PicoChupaPicoItem.block, 6673, 35f, 2f, 10, 25, null);
 	}
@@ -156,6 +157,27 @@ class UsefulStuffModTest {
 		player = tickHelmet(helmet, LavaArmorItem.body, null, LavaArmorItem.boots);
 		assertNull(player.func_70660_b(Effects.field_76426_n));
 		assertEquals(Map.of(Enchantments.field_185305_q, 1), helmet.func_77986_q());
+	}
+
+	@Test
+	void greyObsidianHeartSwordHitGivesTheAttackerRegeneration() {
+		PlayerEntity attacker = new PlayerEntity();
+		LivingEntity target = new LivingEntity() {
+		};
+		assertTrue(GreyObsidianHeartSwordItem.block.func_77644_a(new ItemStack(GreyObsidianHeartSwordItem.block), target, attacker));
+		assertEffect(attacker, Effects.field_76428_l, 1, 5);
+		assertNull(target.func_70660_b(Effects.field_76428_l));
+	}
+
+	@Test
+	void eatingTheHealthAppleGivesHealthBoostStrengthAndSpeed() {
+		PlayerEntity eater = new PlayerEntity();
+		ItemStack apples = new ItemStack(HealthAppleItem.block, 2);
+		assertSame(apples, HealthAppleItem.block.func_77654_b(apples, new World(), eater));
+		assertEquals(1, apples.func_190916_E());
+		assertEffect(eater, Effects.field_180152_w, 12000, 4);
+		assertEffect(eater, Effects.field_76420_g, 12000, 2);
+		assertEffect(eater, Effects.field_76424_c, 12000, 2);
 	}
 
 	static Map<String, Object> dependencies(Object... keysAndValues) {
