@@ -25,7 +25,7 @@ public class HealthAppleItem extends UsefulStuffModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)
-				.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d())) {
+				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())) {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);

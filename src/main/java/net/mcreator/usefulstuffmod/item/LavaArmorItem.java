@@ -57,7 +57,7 @@ public class LavaArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -73,7 +73,7 @@ public class LavaArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) (0);
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {

@@ -57,12 +57,12 @@ public class MagicHeartArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicHeartItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -73,7 +73,7 @@ public class MagicHeartArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) (0);
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {

@@ -48,7 +48,7 @@ public class ObsidianPickaxeItem extends UsefulStuffModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 				}.setRegistryName("obsidian_pickaxe"));

@@ -63,12 +63,12 @@ public class RedstoneArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may
@@ -81,7 +81,7 @@ public class RedstoneArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) (0);
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {

@@ -49,7 +49,7 @@ public class RedstonePickaxeItem extends UsefulStuffModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Uses the same Blocks field as the redstone armor material, so both build
 						// their Ingredient from the same block.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 				}.setRegistryName("redstone_pickaxe"));

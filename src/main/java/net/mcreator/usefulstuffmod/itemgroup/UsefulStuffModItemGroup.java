@@ -25,7 +25,7 @@ public class UsefulStuffModItemGroup extends UsefulStuffModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// MagicHeartItem.block is read each time this method runs, not when the group is
 				// built, so the icon stack is always new.
-				return new ItemStack(MagicHeartItem.block, (int) (1));
+				return new ItemStack(MagicHeartItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,6 +26,6 @@ public class GreyObsidianHeartSwordLivingEntityIsHitWithToolProcedure extends Us
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The attacker holding the sword gets the effect
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 5, (true), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 5, true, false));
 	}
 }

@@ -25,10 +25,10 @@ public class HealthAppleFoodEatenProcedure extends UsefulStuffModModElements.Mod
 		// 200 * 60 = 12000 ticks, 10 minutes at 20 ticks per second. Amplifiers 4, 2 and 2 give
 		// levels V, III and III. Entities that are not living get none of the three.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (200 * 60), (int) 4, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 200 * 60, 4, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (200 * 60), (int) 2, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200 * 60, 2, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (200 * 60), (int) 2, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200 * 60, 2, true, false));
 	}
 }

@@ -27,29 +27,29 @@ public class MagicHeartArmorHelmetTickEventProcedure extends UsefulStuffModModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots: 2 = chestplate, 1 = leggings, 0 = boots
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagicHeartArmorItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MagicHeartArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagicHeartArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MagicHeartArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagicHeartArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MagicHeartArmorItem.boots, 1).func_77973_b()) {
 			// Only item types are compared, so count, damage and enchantments do not matter.
 			// Non-players are tested against a fallback stack, and the helmet slot is not checked.
 			// 200 ticks is 10 seconds; amplifier 3 is level IV.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 3, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 3, true, false));
 		}
 		// This repeats the test above so a second effect is applied in the same call. Change both
 		// conditions together, or the two effects will fall out of step.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagicHeartArmorItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MagicHeartArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagicHeartArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MagicHeartArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagicHeartArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MagicHeartArmorItem.boots, 1).func_77973_b()) {
 			// 200 ticks at amplifier 2, level III, with the same ambient and no-particle flags as
 			// the first effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 2, true, false));
 		}
 	}
 }

@@ -19,8 +19,8 @@ public class PicoChupaPicoItemIsCraftedsmeltedProcedure extends UsefulStuffModMo
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 5);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 5);
 	}
 }

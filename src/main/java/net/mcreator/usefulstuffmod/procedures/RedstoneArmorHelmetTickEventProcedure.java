@@ -27,28 +27,28 @@ public class RedstoneArmorHelmetTickEventProcedure extends UsefulStuffModModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots: 2 = chestplate, 1 = leggings, 0 = boots
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedstoneArmorItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(RedstoneArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedstoneArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(RedstoneArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedstoneArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RedstoneArmorItem.boots, 1).func_77973_b()) {
 			// Only item types are compared, so count, damage and enchantments do not matter.
 			// Non-players are tested against a fallback stack, and the helmet slot is not checked.
 			// 200 ticks is 10 seconds; amplifier 2 is level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 2, true, false));
 		}
 		// This repeats the test above so a second effect is applied in the same call. Change both
 		// conditions together, or one set bonus can apply without the other.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedstoneArmorItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(RedstoneArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedstoneArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(RedstoneArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedstoneArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RedstoneArmorItem.boots, 1).func_77973_b()) {
 			// 200 ticks at amplifier 1, level II, ambient and without particles like the first.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 1, true, false));
 		}
 	}
 }
