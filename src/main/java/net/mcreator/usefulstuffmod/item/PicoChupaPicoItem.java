@@ -59,9 +59,6 @@ public class PicoChupaPicoItem extends UsefulStuffModModElements.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Runs after the base behaviour. A new map is built on every call and
 						// holds only the stack, under the key "itemstack".
 						Map<String, Object> $_dependencies = new HashMap<>();
