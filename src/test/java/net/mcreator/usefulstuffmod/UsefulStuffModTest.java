@@ -60,7 +60,7 @@ class UsefulStuffModTest {
 	void creativeTabShowsTheMagicHeartAndHoldsEveryItem() {
 		ItemGroup tab = UsefulStuffModItemGroup.tab;
 		assertEquals("tabuseful_stuff_mod", tab.func_78013_b());
-		assertSame(MagicHeartItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(MagicHeartItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.func_77640_w()));
@@ -71,34 +71,34 @@ class UsefulStuffModTest {
 		assertArrayEquals(new float[] { uses, efficiency, attackDamage, harvestLevel, enchantability },
 				new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e() });
 		assertEquals(repair != null, tool.func_82789_a(new ItemStack(tool), new ItemStack(repair)));
-		assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MagicHeartItem.block)));
+		assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MagicHeartItem.item)));
 	}
 
 	@Test
 	void toolsHaveTheirTiersAndRepairMaterials() {
-		for (Item tool : new Item[] { ObsidianPickaxeItem.block, ObsidianShovelItem.block, ObsidianHoeItem.block })
-			assertTier(tool, 2486, 12.5f, 2f, 4, 10, ObsidianLingotItem.block);
-		assertTier(ObsidianSwordItem.block, 2486, 4f, 6.5f, 1, 10, ObsidianLingotItem.block);
-		assertTier(GreyObsidianHeartSwordItem.block, 2486, 4f, 6.5f, 1, 10, ObsidianLingotItem.block);
-		assertTier(RedstonePickaxeItem.block, 906, 20f, 2f, 2, 12, Blocks.field_150451_bX.func_199767_j());
-		assertTier(PicoChupaPicoItem.block, 6673, 35f, 2f, 10, 25, null);
+		for (Item tool : new Item[] { ObsidianPickaxeItem.item, ObsidianShovelItem.item, ObsidianHoeItem.item })
+			assertTier(tool, 2486, 12.5f, 2f, 4, 10, ObsidianLingotItem.item);
+		assertTier(ObsidianSwordItem.item, 2486, 4f, 6.5f, 1, 10, ObsidianLingotItem.item);
+		assertTier(GreyObsidianHeartSwordItem.item, 2486, 4f, 6.5f, 1, 10, ObsidianLingotItem.item);
+		assertTier(RedstonePickaxeItem.item, 906, 20f, 2f, 2, 12, Blocks.field_150451_bX.func_199767_j());
+		assertTier(PicoChupaPicoItem.item, 6673, 35f, 2f, 10, 25, null);
 	}
 
 	@Test
 	void obsidianShovelLeavesAFreshShovelInTheCraftingGrid() {
-		ItemStack used = new ItemStack(ObsidianShovelItem.block);
+		ItemStack used = new ItemStack(ObsidianShovelItem.item);
 		used.func_77966_a(Enchantments.field_185307_s, 3);
-		ItemStack left = ObsidianShovelItem.block.getContainerItem(used);
-		assertTrue(ObsidianShovelItem.block.func_77634_r());
-		assertSame(ObsidianShovelItem.block, left.func_77973_b());
+		ItemStack left = ObsidianShovelItem.item.getContainerItem(used);
+		assertTrue(ObsidianShovelItem.item.func_77634_r());
+		assertSame(ObsidianShovelItem.item, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
 		assertFalse(left.func_77948_v());
 	}
 
 	@Test
 	void picoChupaPicoComesOutOfCraftingEnchanted() {
-		ItemStack crafted = new ItemStack(PicoChupaPicoItem.block);
-		PicoChupaPicoItem.block.func_77622_d(crafted, new World(), new PlayerEntity());
+		ItemStack crafted = new ItemStack(PicoChupaPicoItem.item);
+		PicoChupaPicoItem.item.func_77622_d(crafted, new World(), new PlayerEntity());
 		assertEquals(Map.of(Enchantments.field_185305_q, 5, Enchantments.field_185308_t, 5, Enchantments.field_185307_s, 5), crafted.func_77986_q());
 	}
 
@@ -143,7 +143,7 @@ class UsefulStuffModTest {
 		PlayerEntity player = tickHelmet(new ItemStack(MagicHeartArmorItem.helmet), MagicHeartArmorItem.body, MagicHeartArmorItem.legs, MagicHeartArmorItem.boots);
 		assertEffect(player, Effects.field_76429_m, 200, 3);
 		assertEffect(player, Effects.field_76428_l, 200, 2);
-		assertTrue(MagicHeartArmorItem.body.func_82789_a(null, new ItemStack(MagicHeartItem.block)));
+		assertTrue(MagicHeartArmorItem.body.func_82789_a(null, new ItemStack(MagicHeartItem.item)));
 	}
 
 	@Test
@@ -164,7 +164,7 @@ class UsefulStuffModTest {
 		PlayerEntity attacker = new PlayerEntity();
 		LivingEntity target = new LivingEntity() {
 		};
-		assertTrue(GreyObsidianHeartSwordItem.block.func_77644_a(new ItemStack(GreyObsidianHeartSwordItem.block), target, attacker));
+		assertTrue(GreyObsidianHeartSwordItem.item.func_77644_a(new ItemStack(GreyObsidianHeartSwordItem.item), target, attacker));
 		assertEffect(attacker, Effects.field_76428_l, 1, 5);
 		assertNull(target.func_70660_b(Effects.field_76428_l));
 	}
@@ -172,8 +172,8 @@ class UsefulStuffModTest {
 	@Test
 	void eatingTheHealthAppleGivesHealthBoostStrengthAndSpeed() {
 		PlayerEntity eater = new PlayerEntity();
-		ItemStack apples = new ItemStack(HealthAppleItem.block, 2);
-		assertSame(apples, HealthAppleItem.block.func_77654_b(apples, new World(), eater));
+		ItemStack apples = new ItemStack(HealthAppleItem.item, 2);
+		assertSame(apples, HealthAppleItem.item.func_77654_b(apples, new World(), eater));
 		assertEquals(1, apples.func_190916_E());
 		assertEffect(eater, Effects.field_180152_w, 12000, 4);
 		assertEffect(eater, Effects.field_76420_g, 12000, 2);

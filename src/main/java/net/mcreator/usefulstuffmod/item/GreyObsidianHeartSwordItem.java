@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class GreyObsidianHeartSwordItem extends UsefulStuffModModElements.ModElement {
 	@ObjectHolder("useful_stuff_mod:grey_obsidian_heart_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreyObsidianHeartSwordItem(UsefulStuffModModElements instance) {
 		super(instance, 79);
@@ -48,7 +48,7 @@ public class GreyObsidianHeartSwordItem extends UsefulStuffModModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 					@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class HealthAppleItem extends UsefulStuffModModElements.ModElement {
 	@ObjectHolder("useful_stuff_mod:health_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HealthAppleItem(UsefulStuffModModElements instance) {
 		super(instance, 43);

@@ -62,7 +62,7 @@ public class MagicHeartArmorItem extends UsefulStuffModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicHeartItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicHeartItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

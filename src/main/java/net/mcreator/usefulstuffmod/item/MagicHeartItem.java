@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class MagicHeartItem extends UsefulStuffModModElements.ModElement {
 	@ObjectHolder("useful_stuff_mod:magic_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicHeartItem(UsefulStuffModModElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ public class ObsidianHoeItem extends UsefulStuffModModElements.ModElement {
 	 * Forge fills this field once an item is registered under this key; before that it reads null.
 	 */
 	@ObjectHolder("useful_stuff_mod:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(UsefulStuffModModElements instance) {
 		super(instance, 73);
@@ -48,7 +48,7 @@ public class ObsidianHoeItem extends UsefulStuffModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Read on each call, so it sees the registered lingot rather than the null
 						// its holder starts with.
-						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 				}.setRegistryName("obsidian_hoe"));

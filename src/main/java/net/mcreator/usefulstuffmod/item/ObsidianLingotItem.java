@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class ObsidianLingotItem extends UsefulStuffModModElements.ModElement {
 	@ObjectHolder("useful_stuff_mod:obsidian_lingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianLingotItem(UsefulStuffModModElements instance) {
 		super(instance, 17);

@@ -16,7 +16,7 @@ public class ObsidianPickaxeItem extends UsefulStuffModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("useful_stuff_mod:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(UsefulStuffModModElements instance) {
 		super(instance, 19);
@@ -48,7 +48,7 @@ public class ObsidianPickaxeItem extends UsefulStuffModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 				}.setRegistryName("obsidian_pickaxe"));

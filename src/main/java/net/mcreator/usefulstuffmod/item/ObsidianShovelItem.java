@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class ObsidianShovelItem extends UsefulStuffModModElements.ModElement {
 	@ObjectHolder("useful_stuff_mod:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(UsefulStuffModModElements instance) {
 		super(instance, 52);
@@ -45,7 +45,7 @@ public class ObsidianShovelItem extends UsefulStuffModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 					@Override

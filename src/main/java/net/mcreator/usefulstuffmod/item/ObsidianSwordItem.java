@@ -15,7 +15,7 @@ public class ObsidianSwordItem extends UsefulStuffModModElements.ModElement {
 	 * Null until Forge registers the item named obsidian_sword at the end of initElements.
 	 */
 	@ObjectHolder("useful_stuff_mod:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(UsefulStuffModModElements instance) {
 		super(instance, 69);
@@ -48,7 +48,7 @@ public class ObsidianSwordItem extends UsefulStuffModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianLingotItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(UsefulStuffModItemGroup.tab)) {
 				}.setRegistryName("obsidian_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class PicoChupaPicoItem extends UsefulStuffModModElements.ModElement {
 	@ObjectHolder("useful_stuff_mod:pico_chupa_pico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoChupaPicoItem(UsefulStuffModModElements instance) {
 		super(instance, 82);

@@ -16,7 +16,7 @@ public class RedstonePickaxeItem extends UsefulStuffModModElements.ModElement {
 	 * Null until Forge registers the item named redstone_pickaxe at the end of initElements.
 	 */
 	@ObjectHolder("useful_stuff_mod:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(UsefulStuffModModElements instance) {
 		super(instance, 42);

@@ -23,9 +23,9 @@ public class UsefulStuffModItemGroup extends UsefulStuffModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MagicHeartItem.block is read each time this method runs, not when the group is
+				// MagicHeartItem.item is read each time this method runs, not when the group is
 				// built, so the icon stack is always new.
-				return new ItemStack(MagicHeartItem.block, 1);
+				return new ItemStack(MagicHeartItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
