@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class ObsidianSwordItem extends UsefulStuffModModElements.ModElement {
 	/**
-	 * Null until Forge registers the item named obsidian_sword at the end of initElements.
+	 * Null until Forge registers the item named obsidian_sword when the item registry event fires.
 	 */
 	@ObjectHolder("useful_stuff_mod:obsidian_sword")
 	public static final Item item = null;

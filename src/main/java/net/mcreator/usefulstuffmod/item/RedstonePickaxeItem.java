@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulStuffModModElements.ModElement.Tag
 public class RedstonePickaxeItem extends UsefulStuffModModElements.ModElement {
 	/**
-	 * Null until Forge registers the item named redstone_pickaxe at the end of initElements.
+	 * Null until Forge registers the item named redstone_pickaxe when the item registry event fires.
 	 */
 	@ObjectHolder("useful_stuff_mod:redstone_pickaxe")
 	public static final Item item = null;
